@@ -1,0 +1,10 @@
+// Stand-in for the game's ItemStack.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+
+	public Item getItem() {
+		return item;
+	}
+
+}
