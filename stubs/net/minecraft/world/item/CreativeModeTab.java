@@ -11,7 +11,6 @@ import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
 
 	public Component title;
-	public Supplier<ItemStack> icon;
 	private BiConsumer<Object, Consumer<Item>> displayItems;
 
 	public static CreativeModeTab builder() {
@@ -24,7 +23,6 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab icon(Supplier<ItemStack> icon) {
-		this.icon = icon;
 		return this;
 	}
 

@@ -2,9 +2,4 @@
 package net.minecraft.world.item;
 
 public record ItemStack(Item item) {
-
-	public Item getItem() {
-		return item;
-	}
-
 }

@@ -31,7 +31,7 @@ public class HardestModTest {
 
 	@Test
 	public void tabShowsItsItemsInOrder() {
-		assertEquals(List.of(HardestModItems.HARDESTORE.get(), HardestModItems.HARDEST.get(), HardestModItems.HARDESTBLOCK.get(), HardestModItems.FUSIONNEDINGOT.get(), HardestModItems.FUSIONNEDBLOCK.get(), HardestModItems.HARDETIAL.get(), HardestModItems.DEEPSLATEQUARTS.get()), HardestModTabs.HARDESTONGLET.get().getDisplayItems());
+		assertEquals(List.of(HardestModItems.HARDESTORE.get(), HardestModItems.HARDEST.get(), HardestModItems.HARDESTBLOCK.get(), HardestModItems.FUSIONNEDINGOT.get(), HardestModItems.FUSIONNEDBLOCK.get(), HardestModItems.HARDETIAL.get(), HardestModItems.DEEPSLATEQUARTS.get(), HardestModItems.DEBRISORE.get()), HardestModTabs.HARDESTONGLET.get().getDisplayItems());
 	}
 
 }

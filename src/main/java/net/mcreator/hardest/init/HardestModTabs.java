@@ -24,6 +24,7 @@ public class HardestModTabs {
 		tabData.accept(HardestModBlocks.FUSIONNEDBLOCK.get().asItem());
 		tabData.accept(HardestModItems.HARDETIAL.get());
 		tabData.accept(HardestModBlocks.DEEPSLATEQUARTS.get().asItem());
+		tabData.accept(HardestModBlocks.DEBRISORE.get().asItem());
 	}).build());
 
 }
